@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.fluids;
+public class Fluid { public Fluid(String name) {} }
