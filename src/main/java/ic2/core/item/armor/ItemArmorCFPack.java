@@ -40,7 +40,7 @@ public class ItemArmorCFPack extends ItemArmorFluidTank {
     // Adds a full and an empty pack to the creative tab.
     @Override
 	@SideOnly(Side.CLIENT)
-    public void func_150895_a(Item item, CreativeTabs par2CreativeTabs, List itemList) {
+    public void func_150895_a(Item item, CreativeTabs tab, List itemList) {
     	ItemStack itemStack = new ItemStack(Ic2Items.cfPack.func_77973_b(), 1);
     	filltank(itemStack);
     	// Damage 1 shows a full bar; the max-damage stack below shows empty.
